@@ -21,5 +21,5 @@ public class ErrApplication extends EntryApplication {
     }
 
     @Override
-    public void xinitx0_0_00() {}
+    public void init() {}
 }

@@ -28,7 +28,7 @@ public class EntryApplication extends Application {
         load.entry();
         ErrUtil.optMode = 0;
         ErrReport.start(this);
-        xinitx0_0_00();
+        init();
     }
 
     @Override
@@ -36,6 +36,6 @@ public class EntryApplication extends Application {
         super.onCreate();
     }
 
-    public void xinitx0_0_00() {
+    public void init() {
     }
 }
